@@ -102,6 +102,7 @@ public class Nbnqq extends CordovaPlugin{
 			bundle.putString("appName",  "\u52aa\u5df4\u5c3c\u638c\u4e0a\u5148\u950b");
 		}catch(Exception e){
 			callbackContext.error(0);
+			return;
 		}
 		mTencent.shareToQQ(mActivity, bundle, mShareListener);
 		this.cordova.setActivityResultCallback(this);

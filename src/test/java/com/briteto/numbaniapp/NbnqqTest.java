@@ -113,6 +113,7 @@ public class NbnqqTest {
         bridge.exec("share", "[{\"url\":\"https://example.org/a\"}]");
         assertFalse(bridge.ok());
         assertEquals("0", bridge.result.getMessage());
+        assertNull(screens.getNextStartedActivityForResult());
     }
 
     @Test
