@@ -108,6 +108,6 @@ public class Tencent {
     }
 
     public QQToken getQQToken() {
-        return new QQToken(appId, openId, accessToken);
+        return new QQToken(openId);
     }
 }
